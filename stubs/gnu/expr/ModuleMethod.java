@@ -1,0 +1,33 @@
+package gnu.expr;
+
+/*
+ * Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure of a module frame, named by its
+ * selector. Applying it hands the call to the frame's applyN method.
+ */
+public class ModuleMethod {
+    public final ModuleBody module;
+    public final int selector;
+    public final Object name;
+
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+    }
+
+    public Object apply0() throws Throwable {
+        return module.apply0(this);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return module.apply1(this, arg1);
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return module.apply2(this, arg1, arg2);
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return module.apply4(this, arg1, arg2, arg3, arg4);
+    }
+}
