@@ -1,11 +1,16 @@
 package com.torrirex.Lord_Shiv_Wallpaper;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.WallpaperManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -19,10 +24,15 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
+import java.io.InputStream;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -114,5 +124,42 @@ public class Screen1Test {
             assertTrue(e.getMessage(), e.getMessage().contains("'lookup-in-form-environment'"));
             assertTrue(e.getMessage(), e.getMessage().contains("#1"));
         }
+    }
+
+    private byte[] asset(String name) throws Exception {
+        try (InputStream in = screen.getAssets().open(name)) {
+            return in.readAllBytes();
+        }
+    }
+
+    @Test
+    public void saveImageCopiesTheWallpaperOnShow() throws Exception {
+        view("Button3").performClick();
+        view("saveimgbtn").performClick();
+        byte[] saved = Files.readAllBytes(screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES).toPath().resolve("3.png"));
+        assertArrayEquals(asset("3.png"), saved);
+        assertEquals("Image saved", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void setWallpaperSetsTheWallpaperOnShow() throws Exception {
+        view("Button5").performClick();
+        view("setwallbtn").performClick();
+        Bitmap wallpaper = Shadows.shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM);
+        byte[] png = asset("5.png");
+        Bitmap expected = BitmapFactory.decodeByteArray(png, 0, png.length);
+        assertEquals(expected.getWidth(), wallpaper.getWidth());
+        assertEquals(expected.getHeight(), wallpaper.getHeight());
+        assertEquals(expected.getPixel(0, 0), wallpaper.getPixel(0, 0));
+        assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFailingHandlerIsReportedAndTheScreenStaysUsable() {
+        ((Image) component("Image1")).Picture("missing.png");
+        view("saveimgbtn").performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("missing.png"));
+        view("Button9").performClick();
+        assertEquals("9.png", ((Image) component("Image1")).Picture());
     }
 }
