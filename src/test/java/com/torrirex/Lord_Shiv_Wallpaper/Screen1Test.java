@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AdMobBanner;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Image;
 
@@ -161,5 +162,17 @@ public class Screen1Test {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("missing.png"));
         view("Button9").performClick();
         assertEquals("9.png", ((Image) component("Image1")).Picture());
+    }
+
+    @Test
+    public void theAdBannerShowsBelowTheThumbnailsOnceItsAdHasLoaded() throws Throwable {
+        View banner = view("AdMob_Banner1");
+        ViewGroup root = (ViewGroup) layoutOf("Screen1");
+        assertEquals(root.indexOfChild(view("HorizontalScrollArrangement1")) + 1, root.indexOfChild(banner));
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        new ModuleMethod(screen.frame, 171, null, 0).apply0();
+        assertEquals(View.GONE, banner.getVisibility());
+        ((AdMobBanner) component("AdMob_Banner1")).LoadAd();
+        assertEquals(View.VISIBLE, banner.getVisibility());
     }
 }
