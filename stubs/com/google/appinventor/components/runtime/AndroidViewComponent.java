@@ -48,9 +48,6 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     private static int length(int length) {
-        if (length == LENGTH_FILL_PARENT) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
-        }
-        return length == LENGTH_PREFERRED ? ViewGroup.LayoutParams.WRAP_CONTENT : length;
+        return length == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : length;
     }
 }
